@@ -37,7 +37,7 @@ public static final int UnityThemeSelector_Translucent=0x7f060003;
 	}
 	public static final class styleable {
 		public static final int[] AdsAttrs = {
-			0x7f010000, 0x7f010001, 0x7f010002
+			attr.adSize, attr.adSizes, attr.adUnitId
 		};
 public static final int AdsAttrs_adSize = 0;
 public static final int AdsAttrs_adSizes = 1;
